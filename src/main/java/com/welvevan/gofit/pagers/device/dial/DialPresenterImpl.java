@@ -168,9 +168,19 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e;
                 }
             }
 
+            @Override
+            public void done() {
+                view.onDialDownloadSuccess(position);
+            }
+
+            @Override
+            public void error(Throwable th) {
+                view.onDialDownloadFailed(position);
+            }
         });
     }
 

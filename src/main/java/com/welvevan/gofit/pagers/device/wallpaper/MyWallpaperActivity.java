@@ -123,6 +123,7 @@ public class MyWallpaperActivity extends BaseActivity<MyWallpaperPresenterImpl, 
     protected void onCreateActivity(Bundle savedInstanceState) {
         initViews();
         SNBLEHelper.isSupportWallpaper();
+        getPresenter().loadWallpaperInfo();
     }
 
     private void initViews() {
