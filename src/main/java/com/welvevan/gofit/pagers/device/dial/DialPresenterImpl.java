@@ -92,6 +92,7 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                             dlist.get(j).setDownloading(false);
                             dlist.get(j).setStatusIndicators(ResUtil.getString(R.string.dial_status_applay));
                             dlist.get(j).setSelected(false);
+                            dlist.get(j).setHasStroke(true);
                             myList.add(dlist.get(j));
                         }
                     }
@@ -130,6 +131,7 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                     if (dialFN.equals(fdn)) {
                         list.get(j).setStatusIndicators(ResUtil.getString(R.string.dial_status_applay));
                         list.get(j).setSelected(false);
+                        list.get(j).setHasStroke(true);
                         // This appends to myList without clearing it. loadMyLocalList clears it
                         // before calling here.
                         myList.add(list.get(j));
