@@ -46,7 +46,7 @@ import java.util.Deque;
 
 /**
  * Runs the app in Robolectric as a phone would; not part of mvn test (see the README). It starts
- * the manifest's launcher activity, or -Dactivity=CLASS, follows the screens the app opens, and
+ * the manifest's launcher activity, or -Dactivity=CLASS with -Dextra.NAME=VALUE, follows the screens the app opens, and
  * after the start and each step of -Dsteps (separated by ';') prints what the screen shows and
  * writes a PNG of it to target/screens/. Steps:
  * type ID TEXT | click ID | tap LIST_ID INDEX [ID] | title (its right item) | tab ID INDEX | dialog ok|cancel | grant |
@@ -62,7 +62,13 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         String name = System.getProperty("activity");
-        open(name == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) : new Intent().setClassName(app, name));
+        Intent start = name == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) : new Intent().setClassName(app, name);
+        for (String key : System.getProperties().stringPropertyNames()) {
+            String value = System.getProperty(key);
+            if (key.startsWith("extra.") && value.matches("\\d+")) start.putExtra(key.substring(6), Integer.parseInt(value));
+            else if (key.startsWith("extra.")) start.putExtra(key.substring(6), value);
+        }
+        open(start);
         settle(1);
         show("start");
         for (String step : System.getProperty("steps", "").split(";")) {
