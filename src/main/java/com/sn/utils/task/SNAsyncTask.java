@@ -7,7 +7,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class SNAsyncTask {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    /**
+     * One task after another, in the order they were given.
+     */
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static void execute(final SNVTaskCallBack callBack) {
         final Handler main = new Handler(Looper.getMainLooper());

@@ -1,0 +1,247 @@
+package com.welvevan.gofit;
+
+import static com.welvevan.gofit.TestSupport.click;
+import static com.welvevan.gofit.TestSupport.row;
+import static com.welvevan.gofit.TestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dz.blesdk.ble.BleHelper;
+import com.dz.blesdk.ble.SimulatedWatch;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.sn.app.net.data.app.bean.DialBean;
+import com.sn.utils.storage.SNStorage;
+import com.welvevan.gofit.pagers.device.dial.DialActivity;
+import com.welvevan.gofit.pagers.device.dial.adapter.ItemDailAdapter;
+import com.welvevan.gofit.pagers.device.wallpaper.MyWallpaperActivity;
+import com.welvevan.gofit.utils.Constant;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialTest {
+    private static final String[] DIALS = {"dial_01_red.bin", "dial_02_orange.bin", "dial_03_yellow.bin", "dial_04_green.bin", "dial_05_blue.bin"};
+    private DialActivity activity;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.server();
+        for (String dial : DIALS) {
+            new File(Constant.Path.CACHE_DIAL_DOWNLOAD, dial).delete();
+        }
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(DialActivity.class).setup().get();
+        list = activity.findViewById(R.id.rvGridDialRecyclerView);
+    }
+
+    private ItemDailAdapter adapter() {
+        return (ItemDailAdapter) list.getAdapter();
+    }
+
+    private void expand() {
+        waitFor(() -> adapter().getItemCount() == 3);
+        click(activity.findViewById(R.id.ilDialCustom));
+        waitFor(() -> adapter().getItemCount() == 5);
+    }
+
+    private void cache(String dial) throws Exception {
+        Files.copy(TestSupport.DATA.resolve("dials").resolve(dial), new File(Constant.Path.CACHE_DIAL_DOWNLOAD, dial).toPath());
+    }
+
+    private void myDials() {
+        ((TabLayout) activity.findViewById(R.id.tlTopTabs)).getTabAt(1).select();
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    private String status(int position) {
+        return ((TextView) row(list, position, R.id.tvStatusButton)).getText().toString();
+    }
+
+    private void apply(int position) {
+        click(row(list, position, R.id.tvStatusButton));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void previewShowsThreeOfTheServersDials() throws Exception {
+        TestSupport.logIn();
+        open();
+        waitFor(() -> adapter().getItemCount() == 3);
+        assertEquals("dial_01_red", adapter().getItem(0).getName());
+        assertEquals(3, list.getLayoutManager().getChildCount());
+    }
+
+    @Test
+    public void expandingListsAllDialsMarksTheCachedOnesAndStoresThem() throws Exception {
+        TestSupport.logIn();
+        cache(DIALS[2]);
+        open();
+        expand();
+        assertEquals("Downloaded", status(2));
+        assertEquals("Download", adapter().getItem(3).getStatusIndicators());
+        List<?> stored = new Gson().fromJson(SNStorage.getValue("AllDial", ""), List.class);
+        assertEquals(5, stored.size());
+        click(activity.findViewById(R.id.ilDialCustom));
+        assertFalse(list.getLayoutManager().canScrollVertically());
+    }
+
+    @Test
+    public void downloadingADialStoresItAndShowsItDownloaded() throws Exception {
+        TestSupport.logIn();
+        open();
+        expand();
+        click(row(list, 1, R.id.tvStatusButton));
+        waitFor(() -> adapter().getItem(1).isFromLocal());
+        assertEquals("Downloaded", status(1));
+        assertFalse(adapter().getItem(1).isDownloading());
+        assertArrayEquals(Files.readAllBytes(TestSupport.DATA.resolve("dials").resolve(DIALS[1])),
+                Files.readAllBytes(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, DIALS[1]).toPath()));
+    }
+
+    @Test
+    public void aFailedDownloadLeavesNoFileAndOffersItAgain() throws Exception {
+        TestSupport.logIn();
+        open();
+        expand();
+        File target = new File(Constant.Path.CACHE_DIAL_DOWNLOAD, "missing.bin");
+        activity.getPresenter().dialDownload(0, "http://127.0.0.1:18080/files/dials/missing.bin", target.getPath());
+        waitFor(() -> adapter().getItem(0).isHasStroke() && "Download again".equals(adapter().getItem(0).getStatusIndicators()));
+        assertFalse(target.exists());
+    }
+
+    @Test
+    public void myDialsListsTheDownloadedOnesFromTheLoadedList() throws Exception {
+        TestSupport.logIn();
+        cache(DIALS[3]);
+        open();
+        expand();
+        myDials();
+        waitFor(() -> adapter().getItemCount() == 1);
+        assertEquals("dial_04_green", adapter().getItem(0).getName());
+        assertEquals("Apply", status(0));
+        assertTrue(row(list, 0, R.id.tvStatusButton).isEnabled());
+    }
+
+    @Test
+    public void myDialsFallsBackToTheStoredListWhenNoneIsLoaded() throws Exception {
+        cache(DIALS[0]);
+        SNStorage.setValue("AllDial", new Gson().toJson(Arrays.asList(
+                new DialBean(1, "dial_01_red", "", "http://x/files/dials/" + DIALS[0], "", false, true),
+                new DialBean(2, "dial_02_orange", "", "http://x/files/dials/" + DIALS[1], "", false, true))));
+        open();
+        myDials();
+        waitFor(() -> adapter().getItemCount() == 1);
+        assertEquals("dial_01_red", adapter().getItem(0).getName());
+    }
+
+    @Test
+    public void editModeDeletesOnlyTheSelectedDials() throws Exception {
+        TestSupport.logIn();
+        cache(DIALS[0]);
+        cache(DIALS[4]);
+        open();
+        expand();
+        myDials();
+        waitFor(() -> adapter().getItemCount() == 2);
+        ViewGroup title = activity.findViewById(R.id.tlTitle);
+        click(title.getChildAt(title.getChildCount() - 1));
+        assertTrue(adapter().isEditMode());
+        ViewGroup popup = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup.findViewById(R.id.llAllSelect));
+        assertEquals(2, adapter().getSelectedLists().size());
+        click(popup.findViewById(R.id.llAllSelect));
+        click(row(list, 0, 0));
+        assertEquals(1, adapter().getSelectedLists().size());
+        click(popup.findViewById(R.id.llDelete));
+        waitFor(() -> adapter().getItemCount() == 1);
+        assertFalse(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, DIALS[0]).exists());
+        assertTrue(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, DIALS[4]).exists());
+        assertEquals("dial_05_blue", adapter().getItem(0).getName());
+        assertTrue(SNStorage.getValue("AllDial", "").contains("dial_05_blue"));
+        assertFalse(SNStorage.getValue("AllDial", "").contains("dial_01_red"));
+    }
+
+    @Test
+    public void applyingADialSendsItsFileToTheWatch() throws Exception {
+        TestSupport.logIn();
+        cache(DIALS[2]);
+        open();
+        expand();
+        myDials();
+        apply(0);
+        SimulatedWatch watch = BleHelper.getInstance().getWatch();
+        waitFor(() -> adapter().getItem(0).isUsing());
+        assertArrayEquals(Files.readAllBytes(TestSupport.DATA.resolve("dials").resolve(DIALS[2])), watch.dial);
+        assertFalse(adapter().getItem(0).isHasStroke());
+    }
+
+    @Test
+    public void aWatchRefusingHighSpeedTransportFailsTheApply() throws Exception {
+        TestSupport.logIn();
+        cache(DIALS[2]);
+        BleHelper.getInstance().getWatch().refuseHighSpeed = true;
+        open();
+        expand();
+        myDials();
+        apply(0);
+        waitFor(() -> adapter().getItem(0).isHasStroke());
+        assertFalse(adapter().getItem(0).isUsing());
+        assertNull(BleHelper.getInstance().getWatch().dial);
+    }
+
+    @Test
+    public void aWatchLostDuringTheTransferFailsTheApply() throws Exception {
+        TestSupport.logIn();
+        cache(DIALS[2]);
+        open();
+        expand();
+        myDials();
+        apply(0);
+        BleHelper.getInstance().disconnect();
+        waitFor(() -> adapter().getItem(0).isHasStroke());
+        assertFalse(adapter().getItem(0).isUsing());
+        assertNull(BleHelper.getInstance().getWatch().dial);
+    }
+
+    @Test
+    public void withoutLoginTheListAsksForNothingAndShowsTheLoginMessage() {
+        open();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, adapter().getItemCount());
+    }
+
+    @Test
+    public void theWallpaperBannerOpensTheCustomWallpaperScreen() {
+        open();
+        click(activity.findViewById(R.id.ilWallpaperCustom));
+        assertEquals(MyWallpaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
