@@ -15,7 +15,7 @@ public class SNCMD {
     /**
      * File bytes carried by one package.
      */
-    public static final int PACKAGE_SIZE = 240;
+    private static final int PACKAGE_SIZE = 240;
     private static final SNCMD INSTANCE = new SNCMD();
 
     public static SNCMD get() {

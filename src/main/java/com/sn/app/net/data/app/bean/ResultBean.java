@@ -3,16 +3,11 @@ package com.sn.app.net.data.app.bean;
 import java.util.Map;
 
 /**
- * The server's usual answer: a code, a message and named values.
+ * The server's usual answer: a message and named values.
  */
 public class ResultBean {
-    private int code;
     private String msg;
     private Map<String, String> data;
-
-    public int getCode() {
-        return code;
-    }
 
     public String getMsg() {
         return msg;
