@@ -18,11 +18,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dz.blesdk.ble.BleHelper;
-import com.dz.blesdk.ble.SimulatedWatch;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.sn.app.net.data.app.bean.DialBean;
+import com.sn.blesdk.ble.SNBLEHelper;
 import com.sn.utils.storage.SNStorage;
+import com.welvevan.gofit.pagers.common.dialog.ProgressDialog;
 import com.welvevan.gofit.pagers.device.dial.DialActivity;
 import com.welvevan.gofit.pagers.device.dial.adapter.ItemDailAdapter;
 import com.welvevan.gofit.pagers.device.wallpaper.MyWallpaperActivity;
@@ -80,13 +81,38 @@ public class DialTest {
         shadowOf(activity.getMainLooper()).idle();
     }
 
+    /**
+     * Logged in, the given dials downloaded, the full list loaded and My dials shown.
+     */
+    private void openMyDialsWith(String... dials) throws Exception {
+        TestSupport.logIn();
+        for (String dial : dials) {
+            cache(dial);
+        }
+        open();
+        expand();
+        myDials();
+        waitFor(() -> adapter().getItemCount() == dials.length);
+    }
+
+    /**
+     * The transfer's progress dialog closed, the dial offered again, the watch without it.
+     */
+    private void assertApplyFailed() {
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertTrue(adapter().getItem(0).isHasStroke());
+        assertFalse(adapter().getItem(0).isUsing());
+        assertNull(BleHelper.getInstance().getWatch().dial);
+    }
+
     private String status(int position) {
         return ((TextView) row(list, position, R.id.tvStatusButton)).getText().toString();
     }
 
     private void apply(int position) {
         click(row(list, position, R.id.tvStatusButton));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -138,12 +164,7 @@ public class DialTest {
 
     @Test
     public void myDialsListsTheDownloadedOnesFromTheLoadedList() throws Exception {
-        TestSupport.logIn();
-        cache(DIALS[3]);
-        open();
-        expand();
-        myDials();
-        waitFor(() -> adapter().getItemCount() == 1);
+        openMyDialsWith(DIALS[3]);
         assertEquals("dial_04_green", adapter().getItem(0).getName());
         assertEquals("Apply", status(0));
         assertTrue(row(list, 0, R.id.tvStatusButton).isEnabled());
@@ -163,13 +184,7 @@ public class DialTest {
 
     @Test
     public void editModeDeletesOnlyTheSelectedDials() throws Exception {
-        TestSupport.logIn();
-        cache(DIALS[0]);
-        cache(DIALS[4]);
-        open();
-        expand();
-        myDials();
-        waitFor(() -> adapter().getItemCount() == 2);
+        openMyDialsWith(DIALS[0], DIALS[4]);
         ViewGroup title = activity.findViewById(R.id.tlTitle);
         click(title.getChildAt(title.getChildCount() - 1));
         assertTrue(adapter().isEditMode());
@@ -190,44 +205,30 @@ public class DialTest {
 
     @Test
     public void applyingADialSendsItsFileToTheWatch() throws Exception {
-        TestSupport.logIn();
-        cache(DIALS[2]);
-        open();
-        expand();
-        myDials();
+        openMyDialsWith(DIALS[2]);
         apply(0);
-        SimulatedWatch watch = BleHelper.getInstance().getWatch();
         waitFor(() -> adapter().getItem(0).isUsing());
-        assertArrayEquals(Files.readAllBytes(TestSupport.DATA.resolve("dials").resolve(DIALS[2])), watch.dial);
+        assertArrayEquals(Files.readAllBytes(TestSupport.DATA.resolve("dials").resolve(DIALS[2])), BleHelper.getInstance().getWatch().dial);
         assertFalse(adapter().getItem(0).isHasStroke());
     }
 
     @Test
     public void aWatchRefusingHighSpeedTransportFailsTheApply() throws Exception {
-        TestSupport.logIn();
-        cache(DIALS[2]);
+        openMyDialsWith(DIALS[2]);
         BleHelper.getInstance().getWatch().refuseHighSpeed = true;
-        open();
-        expand();
-        myDials();
         apply(0);
-        waitFor(() -> adapter().getItem(0).isHasStroke());
-        assertFalse(adapter().getItem(0).isUsing());
-        assertNull(BleHelper.getInstance().getWatch().dial);
+        assertApplyFailed();
     }
 
     @Test
     public void aWatchLostDuringTheTransferFailsTheApply() throws Exception {
-        TestSupport.logIn();
-        cache(DIALS[2]);
-        open();
-        expand();
-        myDials();
+        openMyDialsWith(DIALS[2]);
+        // heard before the screen's own listener: the link goes once the watch agreed to the transfer
+        SNBLEHelper.addCommunicationListener(data -> {
+            if (SNBLEHelper.startWith(data, "05021101")) BleHelper.getInstance().disconnect();
+        });
         apply(0);
-        BleHelper.getInstance().disconnect();
-        waitFor(() -> adapter().getItem(0).isHasStroke());
-        assertFalse(adapter().getItem(0).isUsing());
-        assertNull(BleHelper.getInstance().getWatch().dial);
+        assertApplyFailed();
     }
 
     @Test
