@@ -1,3 +1,4 @@
+// Stand-in for the app server, written for this project (see the README).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -124,20 +124,29 @@ public class MyWallpaperTest {
     }
 
     @Test
-    public void theAddTileTogglesThePhotoPopupAndTakePhotoAsksForTheCamera() {
+    public void theAddTileTogglesThePhotoPopupAndTakePhotoNeedsTheCameraPermission() {
         open();
         tap(0, 0);
         assertTrue(popup().isShowing());
         tap(0, 0);
         assertFalse(popup().isShowing());
         tap(0, 0);
+        click(popup().getContentView().findViewById(R.id.tvWallpaperCancel));
+        assertFalse(popup().isShowing());
+
+        tap(0, 0);
         click(popup().getContentView().findViewById(R.id.tvWallpaperTakePhoto));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            assertFalse(MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction()));
+        }
+        assertTrue(popup().isShowing());
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        click(popup().getContentView().findViewById(R.id.tvWallpaperTakePhoto));
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
-        click(popup().getContentView().findViewById(R.id.tvWallpaperCancel));
         assertFalse(popup().isShowing());
     }
 

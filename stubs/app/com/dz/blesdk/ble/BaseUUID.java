@@ -1,3 +1,4 @@
+// Stand-in for the BLE SDK, written for this project (see the README).
 package com.dz.blesdk.ble;
 
 import java.util.UUID;

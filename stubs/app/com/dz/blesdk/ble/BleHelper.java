@@ -1,3 +1,4 @@
+// Stand-in for the BLE SDK, written for this project (see the README): a link to a simulated watch.
 package com.dz.blesdk.ble;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the watch, part of the BLE SDK stand-in (see the README).
 package com.dz.blesdk.ble;
 
 import java.io.ByteArrayOutputStream;
