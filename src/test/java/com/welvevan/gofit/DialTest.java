@@ -106,8 +106,11 @@ public class DialTest {
         assertNull(BleHelper.getInstance().getWatch().dial);
     }
 
-    private String status(int position) {
-        return ((TextView) row(list, position, R.id.tvStatusButton)).getText().toString();
+    /**
+     * Waits until the row's status button, laid out again, shows the text.
+     */
+    private void assertStatus(String text, int position) {
+        waitFor(() -> text.equals(((TextView) row(list, position, R.id.tvStatusButton)).getText().toString()));
     }
 
     private void apply(int position) {
@@ -121,6 +124,7 @@ public class DialTest {
         open();
         waitFor(() -> adapter().getItemCount() == 3);
         assertEquals("dial_01_red", adapter().getItem(0).getName());
+        row(list, 2, 0);
         assertEquals(3, list.getLayoutManager().getChildCount());
     }
 
@@ -130,7 +134,7 @@ public class DialTest {
         cache(DIALS[2]);
         open();
         expand();
-        assertEquals("Downloaded", status(2));
+        assertStatus("Downloaded", 2);
         assertEquals("Download", adapter().getItem(3).getStatusIndicators());
         List<?> stored = new Gson().fromJson(SNStorage.getValue("AllDial", ""), List.class);
         assertEquals(5, stored.size());
@@ -145,7 +149,7 @@ public class DialTest {
         expand();
         click(row(list, 1, R.id.tvStatusButton));
         waitFor(() -> adapter().getItem(1).isFromLocal());
-        assertEquals("Downloaded", status(1));
+        assertStatus("Downloaded", 1);
         assertFalse(adapter().getItem(1).isDownloading());
         assertArrayEquals(Files.readAllBytes(TestSupport.DATA.resolve("dials").resolve(DIALS[1])),
                 Files.readAllBytes(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, DIALS[1]).toPath()));
@@ -166,7 +170,7 @@ public class DialTest {
     public void myDialsListsTheDownloadedOnesFromTheLoadedList() throws Exception {
         openMyDialsWith(DIALS[3]);
         assertEquals("dial_04_green", adapter().getItem(0).getName());
-        assertEquals("Apply", status(0));
+        assertStatus("Apply", 0);
         assertTrue(row(list, 0, R.id.tvStatusButton).isEnabled());
     }
 
