@@ -68,6 +68,8 @@ public class DialTest {
 
     private void expand() {
         waitFor(() -> adapter().getItemCount() == 3);
+        // the screen asks for the preview twice on opening; the later answer would replace the full list
+        TestSupport.settle();
         click(activity.findViewById(R.id.ilDialCustom));
         waitFor(() -> adapter().getItemCount() == 5);
     }
