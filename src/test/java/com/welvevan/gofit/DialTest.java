@@ -155,6 +155,10 @@ public class DialTest {
         assertFalse(adapter().getItem(1).isDownloading());
         assertArrayEquals(Files.readAllBytes(TestSupport.DATA.resolve("dials").resolve(DIALS[1])),
                 Files.readAllBytes(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, DIALS[1]).toPath()));
+        myDials();
+        waitFor(() -> adapter().getItemCount() == 1);
+        assertStatus("Apply", 0);
+        assertTrue(row(list, 0, R.id.tvStatusButton).isEnabled());
     }
 
     @Test
@@ -173,7 +177,6 @@ public class DialTest {
         openMyDialsWith(DIALS[3]);
         assertEquals("dial_04_green", adapter().getItem(0).getName());
         assertStatus("Apply", 0);
-        assertTrue(row(list, 0, R.id.tvStatusButton).isEnabled());
     }
 
     @Test
