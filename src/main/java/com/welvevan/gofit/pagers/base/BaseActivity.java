@@ -18,11 +18,17 @@ public abstract class BaseActivity<P extends BasePresenter<V>, V> extends AppCom
     private P presenter;
     private Unbinder unbinder;
 
-    protected abstract P initPresenter();
+    /**
+     * A screen that talks to neither the server nor the watch has no presenter.
+     */
+    protected P initPresenter() {
+        return null;
+    }
 
     protected abstract int initLayout();
 
-    protected abstract void onCreateActivity(Bundle savedInstanceState);
+    protected void onCreateActivity(Bundle savedInstanceState) {
+    }
 
     protected void onCreateTitle(TitleLayout titleLayout) {
     }

@@ -1,7 +1,6 @@
 package com.welvevan.gofit.pagers.device.push;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,17 +25,8 @@ public class PushActivity extends BaseActivity<BasePresenter<Object>, Object> {
     RecyclerView rvOtherApps;
 
     @Override
-    protected BasePresenter<Object> initPresenter() {
-        return null;
-    }
-
-    @Override
     protected int initLayout() {
         return R.layout.activity_push;
-    }
-
-    @Override
-    protected void onCreateActivity(Bundle savedInstanceState) {
     }
 
     public void onClick(View v) {

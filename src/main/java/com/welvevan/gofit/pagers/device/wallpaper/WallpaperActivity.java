@@ -3,7 +3,6 @@ package com.welvevan.gofit.pagers.device.wallpaper;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -44,17 +43,8 @@ public class WallpaperActivity extends BaseActivity<BasePresenter<Object>, Objec
     WallpaperPreviewView wpv;
 
     @Override
-    protected BasePresenter<Object> initPresenter() {
-        return null;
-    }
-
-    @Override
     protected int initLayout() {
         return R.layout.activity_wallpaper;
-    }
-
-    @Override
-    protected void onCreateActivity(Bundle savedInstanceState) {
     }
 
     public void onViewClicked(View v) {

@@ -2,7 +2,6 @@ package com.welvevan.gofit.pagers.start.login;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -48,10 +47,6 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, ILoginContra
     @Override
     protected int initLayout() {
         return R.layout.activity_login;
-    }
-
-    @Override
-    protected void onCreateActivity(Bundle savedInstanceState) {
     }
 
     public void onViewClicked(View v) {

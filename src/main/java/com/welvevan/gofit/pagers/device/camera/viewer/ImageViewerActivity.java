@@ -33,11 +33,6 @@ public class ImageViewerActivity extends BaseActivity<BasePresenter<Object>, Obj
     }
 
     @Override
-    protected BasePresenter<Object> initPresenter() {
-        return null;
-    }
-
-    @Override
     protected int initLayout() {
         return R.layout.activity_image_viewer;
     }

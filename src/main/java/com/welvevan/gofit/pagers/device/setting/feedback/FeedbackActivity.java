@@ -1,6 +1,5 @@
 package com.welvevan.gofit.pagers.device.setting.feedback;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,10 +30,6 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenterImpl, IFeedb
     @Override
     protected int initLayout() {
         return R.layout.activity_feedback;
-    }
-
-    @Override
-    protected void onCreateActivity(Bundle savedInstanceState) {
     }
 
     public void onClick(View v) {
