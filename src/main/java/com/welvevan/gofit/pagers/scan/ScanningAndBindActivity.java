@@ -11,6 +11,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.sn.utils.SNToast;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
@@ -24,9 +27,13 @@ import com.welvevan.gofit.views.TitleLayout;
  * scanning state, then the timed-out one.
  */
 public class ScanningAndBindActivity extends BaseActivity<ScanningAndBindPresenterImpl, IScanningAndBindContract.IView> implements IScanningAndBindContract.IView, AdapterView.OnItemClickListener {
+    @BindView(R.id.tlTitle)
     TitleLayout tlTitle;
+    @BindView(R.id.rvScanningDevicesList)
     EmptyRecyclerView rvScanningDevicesList;
+    @BindView(R.id.tvScanningDevices)
     TextView tvScanningDevices;
+    @BindView(R.id.vsEmptyContent)
     ViewSwitcher vsEmptyContent;
 
     /**
@@ -53,6 +60,7 @@ public class ScanningAndBindActivity extends BaseActivity<ScanningAndBindPresent
         startScan();
     }
 
+    @OnClick({R.id.tvScanningDevices, R.id.llScanningTimeout})
     public void onClick(View v) {
         startScan();
     }

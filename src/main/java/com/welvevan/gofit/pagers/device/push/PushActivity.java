@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
@@ -16,12 +19,19 @@ import com.welvevan.gofit.pagers.base.BasePresenter;
  * notifications need.
  */
 public class PushActivity extends BaseActivity<BasePresenter<Object>, Object> {
+    @BindView(R.id.ilPushDoNotDisturb)
     View ilPushDoNotDisturb;
+    @BindView(R.id.ilPushOtherApps)
     View ilPushOtherApps;
+    @BindView(R.id.ilPushCallReminder)
     View ilPushCallReminder;
+    @BindView(R.id.ilPushMessageReminder)
     View ilPushMessageReminder;
+    @BindView(R.id.ilPushTip)
     View ilPushTip;
+    @BindView(R.id.llPushApp)
     LinearLayout llPushApp;
+    @BindView(R.id.rvOtherApps)
     RecyclerView rvOtherApps;
 
     @Override
@@ -29,6 +39,7 @@ public class PushActivity extends BaseActivity<BasePresenter<Object>, Object> {
         return R.layout.activity_push;
     }
 
+    @OnClick({R.id.ilPushTip})
     public void onClick(View v) {
         if (v.getId() == R.id.ilPushTip) {
             startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));

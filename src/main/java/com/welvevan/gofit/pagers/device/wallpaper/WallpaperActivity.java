@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
@@ -20,26 +23,47 @@ import com.welvevan.gofit.views.WallpaperPreviewView;
  * Wallpaper settings: a photo taken or chosen shows in the preview.
  */
 public class WallpaperActivity extends BaseActivity<BasePresenter<Object>, Object> {
+    @BindView(R.id.tvWallpaperStepTextColor)
     TextView tvWallpaperTextColor;
+    @BindView(R.id.tvWallpaperTakePhoto)
     TextView tvWallpaperTakePhoto;
+    @BindView(R.id.tvWallpaperChoosePhoto)
     TextView tvWallpaperChoosePhoto;
+    @BindView(R.id.itemScreenSwitch)
     View itemScreenSwitch;
+    @BindView(R.id.itemTimeSwitch)
     View itemTimeSwitch;
+    @BindView(R.id.llWallpaperTimeColorLayout)
     LinearLayout llWallpaperTimeColorLayout;
+    @BindView(R.id.llWallpaperTimeSizeLayout)
     LinearLayout llWallpaperTimeSizeLayoutLayout;
+    @BindView(R.id.cpvColorPickerTime)
     ColorPickerView cpvColorPickerTime;
+    @BindView(R.id.sbWallpaperTimeTextSize)
     SeekBar sbWallpaperTimeTextSize;
+    @BindView(R.id.itemDateSwitch)
     View itemDateSwitch;
+    @BindView(R.id.llWallpaperDateColorLayout)
     LinearLayout llWallpaperDateColorLayout;
+    @BindView(R.id.llWallpaperDateSizeLayout)
     LinearLayout llWallpaperDateSizeLayout;
+    @BindView(R.id.cpvColorPickerDate)
     ColorPickerView cpvColorPickerDate;
+    @BindView(R.id.sbWallpaperDateTextSize)
     SeekBar sbWallpaperDateTextSize;
+    @BindView(R.id.itemStepSwitch)
     View itemStepSwitch;
+    @BindView(R.id.llWallpaperStepColorLayout)
     LinearLayout llWallpaperStepColorLayout;
+    @BindView(R.id.llWallpaperStepSizeLayout)
     LinearLayout llWallpaperStepSizeLayout;
+    @BindView(R.id.cpvColorPickerStep)
     ColorPickerView cpvColorPickerStep;
+    @BindView(R.id.sbWallpaperStepTextSize)
     SeekBar sbWallpaperStepTextSize;
+    @BindView(R.id.llWallpaperLayout)
     View llWallpaperLayout;
+    @BindView(R.id.wpv)
     WallpaperPreviewView wpv;
 
     @Override
@@ -47,6 +71,7 @@ public class WallpaperActivity extends BaseActivity<BasePresenter<Object>, Objec
         return R.layout.activity_wallpaper;
     }
 
+    @OnClick({R.id.tvWallpaperTakePhoto, R.id.tvWallpaperChoosePhoto})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.tvWallpaperTakePhoto:

@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.sn.utils.SNToast;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
@@ -37,25 +40,45 @@ public class FriendsDataActivity extends BaseActivity<FriendsDataPresenterImpl, 
     public static final String EXTRA_ID = "id";
     public static final String EXTRA_NICKNAME = "nickname";
 
+    @BindView(R.id.mVerticalScrollView)
     VerticalScrollView mVerticalScrollView;
+    @BindView(R.id.llTitle)
     View llTitle;
+    @BindView(R.id.civHead)
     CircleImageView civHead;
+    @BindView(R.id.ivZan)
     ImageView ivZan;
+    @BindView(R.id.ivEncourage)
     ImageView ivEncourage;
+    @BindView(R.id.tvZan)
     TextView tvZan;
+    @BindView(R.id.tvEncourage)
     TextView tvEncourage;
+    @BindView(R.id.tvNickname)
     TextView tvNickname;
+    @BindView(R.id.ivGender)
     ImageView ivGender;
+    @BindView(R.id.tvIdName)
     TextView tvIdName;
+    @BindView(R.id.ivBack)
     ImageView ivBack;
+    @BindView(R.id.ivShare)
     ImageView ivShare;
+    @BindView(R.id.ilUserBestRecord)
     View ilUserBestRecord;
+    @BindView(R.id.ilUserStandardDay)
     View ilUserStandardDay;
+    @BindView(R.id.ilUserBestWeek)
     View ilUserBestWeek;
+    @BindView(R.id.ilUserBestMonth)
     View ilUserBestMonth;
+    @BindView(R.id.sportPickerLayout)
     SportDataPickerItem mSportPickerLayout;
+    @BindView(R.id.sleepPickerLayout)
     SleepDataPickerItem mSleepPickerLayout;
+    @BindView(R.id.mHeartRateDataItem)
     HeartRateDataItem mHeartRateDataItem;
+    @BindView(R.id.mBloodPressureBloodOxygenDataItem)
     BloodPressureBloodOxygenDataItem mBloodPressureBloodOxygenDataItem;
 
     private int friendId;
@@ -81,6 +104,7 @@ public class FriendsDataActivity extends BaseActivity<FriendsDataPresenterImpl, 
         tvIdName.setText(getString(R.string.content_id, friendId));
     }
 
+    @OnClick({R.id.ivZan, R.id.ivEncourage, R.id.ivBack, R.id.ivShare})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.ivZan:

@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.sn.app.storage.UserStorage;
 import com.sn.utils.SNToast;
 import com.welvevan.gofit.R;
@@ -24,19 +27,33 @@ import standin.SignInService;
  * Start screen: log in, register, or go on as a guest to the dial screen.
  */
 public class LoginActivity extends BaseActivity<LoginPresenterImpl, ILoginContract.IView> implements ILoginContract.IView {
+    @BindView(R.id.cvvVideoView)
     CustomVideoView cvvVideoView;
+    @BindView(R.id.vFloatingLayerView)
     View vFloatingLayerView;
+    @BindView(R.id.btnVideoGuideGuestLoginIn)
     Button btnVideoGuideGuestLoginIn;
+    @BindView(R.id.btnVideoGuideUserLoginIn)
     Button btnVideoGuideUserLoginIn;
+    @BindView(R.id.btnVideoGuideUserRegister)
     TextView btnVideoGuideUserRegister;
+    @BindView(R.id.llBottomLayout)
     View llBottomLayout;
+    @BindView(R.id.etVideoGuideAccount)
     HintMultiLineEditText etVideoGuideAccount;
+    @BindView(R.id.etVideoGuidePassword)
     HintMultiLineEditText etVideoGuidePassword;
+    @BindView(R.id.tvVideoGuideForgetPwd)
     TextView tvVideoGuideForgetPwd;
+    @BindView(R.id.ivLoginQQSignIn)
     ImageView ivLoginQQSignIn;
+    @BindView(R.id.ivLoginWeChatSignIn)
     ImageView ivLoginWeChatSignIn;
+    @BindView(R.id.ivLoginTwitterSignIn)
     ImageView ivLoginTwitterSignIn;
+    @BindView(R.id.tvLoginTerms)
     TextView tvLoginTerms;
+    @BindView(R.id.tvVideoGuideFeedback)
     TextView tvVideoGuideFeedback;
 
     @Override
@@ -49,6 +66,7 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, ILoginContra
         return R.layout.activity_login;
     }
 
+    @OnClick({R.id.btnVideoGuideGuestLoginIn, R.id.btnVideoGuideUserLoginIn, R.id.btnVideoGuideUserRegister, R.id.tvVideoGuideForgetPwd, R.id.ivLoginQQSignIn, R.id.ivLoginWeChatSignIn, R.id.ivLoginTwitterSignIn, R.id.tvLoginTerms, R.id.tvVideoGuideFeedback})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.btnVideoGuideGuestLoginIn:

@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 import androidx.core.widget.ContentLoadingProgressBar;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
@@ -24,8 +27,11 @@ public class ImageViewerActivity extends BaseActivity<BasePresenter<Object>, Obj
     public static final String EXTRA_PATH = "path";
     public static final String FILE_PROVIDER = "com.welvevan.gofit.fileprovider";
 
+    @BindView(R.id.ivImageViewer)
     TouchImageView ivImageViewer;
+    @BindView(R.id.clpLoading)
     ContentLoadingProgressBar clpLoading;
+    @BindView(R.id.ivImageViewerGoToGallery)
     ImageView ivImageViewerGoToGallery;
 
     public static void startActivity(Context context, String path) {
@@ -43,6 +49,7 @@ public class ImageViewerActivity extends BaseActivity<BasePresenter<Object>, Obj
         clpLoading.hide();
     }
 
+    @OnClick({R.id.ivImageViewerGoToGallery, R.id.ivImageViewerBack})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.ivImageViewerBack:

@@ -5,6 +5,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.sn.utils.SNToast;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
@@ -14,12 +17,19 @@ import com.welvevan.gofit.views.TitleLayout;
  * Sends the user's feedback, e-mail and watch model to the server.
  */
 public class FeedbackActivity extends BaseActivity<FeedbackPresenterImpl, IFeedbackContract.IView> implements IFeedbackContract.IView {
+    @BindView(R.id.tlTitle)
     TitleLayout tlTitle;
+    @BindView(R.id.etFeedBackInput)
     EditText etFeedBackInput;
+    @BindView(R.id.etFeedBackEmail)
     EditText etFeedBackEmail;
+    @BindView(R.id.etFeedBackBand)
     EditText etFeedBackBand;
+    @BindView(R.id.tvFeedBackPhone)
     TextView tvFeedBackPhone;
+    @BindView(R.id.tvFeedBackSubmit)
     TextView tvFeedBackSubmit;
+    @BindView(R.id.tvFeedBackHelp)
     TextView tvFeedBackHelp;
 
     @Override
@@ -32,6 +42,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenterImpl, IFeedb
         return R.layout.activity_feedback;
     }
 
+    @OnClick({R.id.tvFeedBackSubmit})
     public void onClick(View v) {
         if (v.getId() == R.id.tvFeedBackSubmit) {
             String content = etFeedBackInput.getText().toString().trim();

@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.sn.utils.SNToast;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
@@ -16,10 +19,15 @@ import com.welvevan.gofit.views.TitleLayout;
  * Shows the watch's firmware version and the latest one, and updates the watch to it.
  */
 public class BandUpdateActivity extends BaseActivity<BandUpdatePresenterImpl, IBandUpdateContract.IView> implements IBandUpdateContract.IView {
+    @BindView(R.id.tlTitle)
     TitleLayout tlTitle;
+    @BindView(R.id.ivBandUpdateBackIcon)
     ImageView ivBandUpdateBackIcon;
+    @BindView(R.id.tvBandUpdateCurrentVersion)
     TextView tvBandUpdateCurrentVersion;
+    @BindView(R.id.tvBandUpdateLastVersion)
     TextView tvBandUpdateLastVersion;
+    @BindView(R.id.tvBandUpdate)
     TextView tvBandUpdate;
 
     private ProgressDialog progressDialog;
@@ -39,6 +47,7 @@ public class BandUpdateActivity extends BaseActivity<BandUpdatePresenterImpl, IB
         getPresenter().loadVersions();
     }
 
+    @OnClick({R.id.ivBandUpdateBackIcon, R.id.tvBandUpdate})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ivBandUpdateBackIcon:
