@@ -38,7 +38,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -128,6 +132,21 @@ public class DialTest {
         assertEquals("dial_01_red", adapter().getItem(0).getName());
         row(list, 2, 0);
         assertEquals(3, list.getLayoutManager().getChildCount());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(adapter().getItem(0));
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("dial_01_red", ((DialBean) copy).getName());
+    }
+
+    @Test
+    public void aDownloadStartedFromThePreviewShowsItDownloaded() throws Exception {
+        TestSupport.logIn();
+        open();
+        waitFor(() -> adapter().getItemCount() == 3);
+        TestSupport.settle();
+        click(row(list, 1, R.id.tvStatusButton));
+        waitFor(() -> adapter().getItem(1).isFromLocal());
+        assertStatus("Downloaded", 1);
     }
 
     @Test
@@ -210,6 +229,19 @@ public class DialTest {
         assertEquals("dial_05_blue", adapter().getItem(0).getName());
         assertTrue(SNStorage.getValue("AllDial", "").contains("dial_05_blue"));
         assertFalse(SNStorage.getValue("AllDial", "").contains("dial_01_red"));
+    }
+
+    @Test
+    public void selectingAllThenLeavingMyDialsKeepsTheirList() throws Exception {
+        openMyDialsWith(DIALS[0], DIALS[4]);
+        ItemDailAdapter myDials = adapter();
+        ViewGroup title = activity.findViewById(R.id.tlTitle);
+        click(title.getChildAt(title.getChildCount() - 1));
+        ViewGroup popup = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup.findViewById(R.id.llAllSelect));
+        ((TabLayout) activity.findViewById(R.id.tlTopTabs)).getTabAt(0).select();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(2, myDials.getItemCount());
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -198,6 +199,28 @@ public class MyWallpaperTest {
         assertEquals(activity.getString(R.string.toast_band_is_disconnect), shadowOf(dialog).getMessage().toString());
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void selectingAllCardsFillsTheSelectedList() {
+        open();
+        ItemDialAdapter colours = (ItemDialAdapter) list(1).getAdapter();
+        colours.setSelectedAllLists();
+        assertEquals(9, colours.getSelectedLists().size());
+        colours.setSelectedAllLists();
+        assertTrue(colours.getSelectedLists().isEmpty());
+    }
+
+    @Test
+    public void cardsShowingTheirStatusHideTheProgressBarUnlessDownloading() {
+        open();
+        ItemDialAdapter colours = (ItemDialAdapter) list(1).getAdapter();
+        colours.setTvShowMode(true);
+        colours.getItem(1).setDownloading(true);
+        colours.notifyDataSetChanged();
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
+        waitFor(() -> row(list(1), 1, R.id.pbProgressBar).getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, row(list(1), 0, R.id.pbProgressBar).getVisibility());
     }
 
     @Test

@@ -260,8 +260,11 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
                 // 100%时更新状态为已下载
                 if (progress >= 100) {
                     // Assumes position indexes the same dial in allLists as in the adapter, so the
-                    // stored list also shows it as downloaded.
-                    allLists.get(position).setStatusIndicators(getString(R.string.dial_status_downloaded));
+                    // stored list also shows it as downloaded. allLists is empty until a full list
+                    // has loaded, e.g. for a download started from the preview.
+                    if (position < allLists.size()) {
+                        allLists.get(position).setStatusIndicators(getString(R.string.dial_status_downloaded));
+                    }
                     itemAllAdapter.getItem(position).setStatusIndicators(getString(R.string.dial_status_downloaded));
                     itemAllAdapter.notifyItemChanged(position);
                 }
@@ -552,6 +555,12 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
     }
 
     @Override
+    protected void onDestroy() {
+        popupWindow.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
@@ -568,7 +577,7 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
      */
     public void show() {
         if (itemLocalAdapter.isEditMode()) {
-            itemAllAdapter.cancelSelect();
+            itemLocalAdapter.cancelSelect();
             // The first child of the content frame is used as the anchor so the popup sits at the
             // bottom of the window.
             View rootView = ((ViewGroup) this.findViewById(android.R.id.content)).getChildAt(0);

@@ -219,7 +219,7 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                             super.error(th);
                             view.onDialUploadFailed(position);
                             DialPresenterImpl.this.onFailed(new Exception(th));
-                            SNBLEHelper.abortSendWallpaper();
+                            SNBLEHelper.abortSendDialPack();
                         }
                     });
 

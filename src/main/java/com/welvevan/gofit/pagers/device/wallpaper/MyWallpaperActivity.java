@@ -133,8 +133,11 @@ public class MyWallpaperActivity extends BaseActivity<MyWallpaperPresenterImpl, 
             Bitmap b2 = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_wallpaper_background_white);
             // The color and position lists below point at this file for their preview. A failure
             // here is only printed, and those entries then reference a missing file.
-            b1.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(getExternalCacheDir().getPath() + "/icon_wallpaper_background.png"));
-            b2.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(getExternalCacheDir().getPath() + "/icon_wallpaper_white.png"));
+            try (FileOutputStream background = new FileOutputStream(getExternalCacheDir().getPath() + "/icon_wallpaper_background.png");
+                 FileOutputStream white = new FileOutputStream(getExternalCacheDir().getPath() + "/icon_wallpaper_white.png")) {
+                b1.compress(Bitmap.CompressFormat.PNG, 100, background);
+                b2.compress(Bitmap.CompressFormat.PNG, 100, white);
+            }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }

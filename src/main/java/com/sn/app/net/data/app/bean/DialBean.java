@@ -32,8 +32,10 @@ public class DialBean implements Serializable {
     /**
      * Starts as an empty rectangle, so getTimeRectF() is non-null until setTimeRectF(null). The
      * getter returns this same instance, so a caller that edits it changes this bean's time area.
+     * RectF is not Serializable, so it is left out when the bean is serialized: a copy read back
+     * through object streams holds null here.
      */
-    private RectF timeRectF = new RectF();
+    private transient RectF timeRectF = new RectF();
     private boolean isTimeEnable;
     private int verticalMode;
 

@@ -258,12 +258,12 @@ public class ItemDailAdapter extends BaseRecycleViewAdapter<DialBean> {
 
     public void setSelectedAllLists() {
         // Each call toggles: the first selects every item, the next clears them; selectedLists
-        // then refers to the adapter's own item list.
+        // then holds a copy of the adapter's item list, so cleanLists leaves the items in place.
         isSelectAll =!isSelectAll;
         for (int i = 0; i < lists.size(); i++) {
             lists.get(i).setSelected(isSelectAll);
         }
-        selectedLists = lists;
+        selectedLists = new ArrayList<>(lists);
         notifyDataSetChanged();
 
     }

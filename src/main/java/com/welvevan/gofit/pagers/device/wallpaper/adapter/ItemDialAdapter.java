@@ -190,7 +190,7 @@ public class ItemDialAdapter extends BaseRecycleViewAdapter<DialBean> {
       });
 
       tvStatusButton.setVisibility(View.VISIBLE);
-      pbProgressBar.setVisibility(View.VISIBLE);
+      pbProgressBar.setVisibility(item.isDownloading() ? View.VISIBLE : View.INVISIBLE);
       tvWallpaperCardType.setVisibility(View.VISIBLE);
     }
     // Before the first layout both heights can be 0, so height stays at least 400.
@@ -232,18 +232,23 @@ public class ItemDialAdapter extends BaseRecycleViewAdapter<DialBean> {
   }
 
   public void setSelectedAllLists() {
-    // Each call flips select-all and applies the new state to every row.
+    // Each call flips select-all and applies the new state to every row and to selectedLists.
     isSelectAll = !isSelectAll;
+    selectedLists.clear();
     for (int i = 0; i < lists.size(); i++) {
       lists.get(i).setSelected(isSelectAll);
+    }
+    if (isSelectAll) {
+      selectedLists.addAll(lists);
     }
     notifyDataSetChanged();
   }
 
   public void setSelectedAllLists(boolean isSelectAll) {
-    // Every row is deselected whatever the flag is. Nothing is redrawn here, so the caller
-    // refreshes the list.
+    // Every row is deselected whatever the flag is, and selectedLists emptied. Nothing is redrawn
+    // here, so the caller refreshes the list.
     this.isSelectAll = isSelectAll;
+    selectedLists.clear();
     for (int i = 0; i < lists.size(); i++) {
       if (lists.get(i).isSelected()) {
         lists.get(i).setSelected(false);
