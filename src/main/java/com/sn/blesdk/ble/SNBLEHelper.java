@@ -121,11 +121,4 @@ public class SNBLEHelper {
     public static void abortSendDialPack() {
         aborted = true;
     }
-
-    /**
-     * A wallpaper goes in the same packages as a dial.
-     */
-    public static void abortSendWallpaper() {
-        abortSendDialPack();
-    }
 }
