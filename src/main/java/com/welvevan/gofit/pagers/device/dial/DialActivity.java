@@ -168,8 +168,8 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
         ColorDrawable dw = new ColorDrawable(getResources().getColor(R.color.grey_translucent));
         popupWindow.setBackgroundDrawable(dw);
 
-        LinearLayout deleteLayout = (LinearLayout) popView.findViewById(R.id.llDelete);
-        LinearLayout selectAllLayout = (LinearLayout) popView.findViewById(R.id.llAllSelect);
+        LinearLayout deleteLayout = popView.findViewById(R.id.llDelete);
+        LinearLayout selectAllLayout = popView.findViewById(R.id.llAllSelect);
         deleteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

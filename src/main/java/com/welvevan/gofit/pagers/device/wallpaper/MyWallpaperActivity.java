@@ -172,9 +172,9 @@ public class MyWallpaperActivity extends BaseActivity<MyWallpaperPresenterImpl, 
         ColorDrawable colorDrawable = new ColorDrawable(getResources().getColor(R.color.grey_translucent));
         popupWindow.setBackgroundDrawable(colorDrawable);
 
-        TextView tvTakePhoto = (TextView) contentView.findViewById(R.id.tvWallpaperTakePhoto);
-        TextView tvChoosePhoto = (TextView) contentView.findViewById(R.id.tvWallpaperChoosePhoto);
-        TextView tvCancel = (TextView) contentView.findViewById(R.id.tvWallpaperCancel);
+        TextView tvTakePhoto = contentView.findViewById(R.id.tvWallpaperTakePhoto);
+        TextView tvChoosePhoto = contentView.findViewById(R.id.tvWallpaperChoosePhoto);
+        TextView tvCancel = contentView.findViewById(R.id.tvWallpaperCancel);
 
         tvTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override

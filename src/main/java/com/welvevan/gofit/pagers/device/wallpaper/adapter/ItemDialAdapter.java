@@ -59,14 +59,14 @@ public class ItemDialAdapter extends BaseRecycleViewAdapter<DialBean> {
   }
 
   @Override public void onItemInflate(int position, final DialBean item, final ViewHolder.BaseViewHolder viewHolder, View itemView) {
-    RelativeLayout rlCardPicture = (RelativeLayout) viewHolder.getView(R.id.rlCardPicture);
-    WallpaperPreviewView ivWallpaperCardPicture = (WallpaperPreviewView) viewHolder.getView(R.id.ivWallpaperCardPicture);
-    ImageView ivCardPictureSelected = (ImageView) viewHolder.getView(R.id.ivCardPictureSelected);
-    CheckBox cbCardControlButton = (CheckBox) viewHolder.getView(R.id.cbCardControlButton);
-    ImageView ivCardDeleteButton = (ImageView) viewHolder.getView(R.id.ivCardDeleteButton);
-    ProgressBar pbProgressBar = (ProgressBar) viewHolder.getView(R.id.pbProgressBar);
-    TextView tvStatusButton = (TextView) viewHolder.getView(R.id.tvStatusButton);
-    TextView tvWallpaperCardType = (TextView) viewHolder.getView(R.id.tvWallpaperCardType);
+    RelativeLayout rlCardPicture = viewHolder.getView(R.id.rlCardPicture);
+    WallpaperPreviewView ivWallpaperCardPicture = viewHolder.getView(R.id.ivWallpaperCardPicture);
+    ImageView ivCardPictureSelected = viewHolder.getView(R.id.ivCardPictureSelected);
+    CheckBox cbCardControlButton = viewHolder.getView(R.id.cbCardControlButton);
+    ImageView ivCardDeleteButton = viewHolder.getView(R.id.ivCardDeleteButton);
+    ProgressBar pbProgressBar = viewHolder.getView(R.id.pbProgressBar);
+    TextView tvStatusButton = viewHolder.getView(R.id.tvStatusButton);
+    TextView tvWallpaperCardType = viewHolder.getView(R.id.tvWallpaperCardType);
 
     //设置可多选框的样式
     ViewCompat.setElevation(cbCardControlButton, 30f);
@@ -97,23 +97,23 @@ public class ItemDialAdapter extends BaseRecycleViewAdapter<DialBean> {
     //展示编辑多选样式
     if (editLeftMode) {
       // Scale 1 shows the button and scale 0 hides it, both animated.
-      showEditButton(cbCardControlButton, (float) 1);
+      showEditButton(cbCardControlButton, 1f);
     } else {
-      showEditButton(cbCardControlButton, (float) 0);
+      showEditButton(cbCardControlButton, 0f);
     }
 
     if (editRightMode) {
       //展示删除图片
       if (position != 0) {
-        showEditButton(ivCardDeleteButton, (float) 1);
+        showEditButton(ivCardDeleteButton, 1f);
         ivWallpaperCardPicture.setWallpaperImage(BitmapFactory.decodeFile(item.getFilePath()));
       } else {
-        showEditButton(ivCardDeleteButton, (float) 0);
+        showEditButton(ivCardDeleteButton, 0f);
         ivWallpaperCardPicture.setWallpaperImage(BitmapFactory.decodeResource(itemView.getResources(), R.mipmap.icon_add_wallpaper));
       }
     } else {
       //不展示删除图片
-      showEditButton(ivCardDeleteButton, (float) 0);
+      showEditButton(ivCardDeleteButton, 0f);
       ivWallpaperCardPicture.setWallpaperImage(BitmapFactory.decodeFile(item.getFilePath()));
     }
 

@@ -25,7 +25,7 @@ public class WallpaperFragment extends BaseFragment<WallpaperFragmentPresenterIm
 
     ItemDialAdapter mAdapter;
 
-    private List dialList = new ArrayList();
+    private List<DialBean> dialList = new ArrayList<>();
 
     @Override
     protected int initLayout() {
@@ -49,7 +49,7 @@ public class WallpaperFragment extends BaseFragment<WallpaperFragmentPresenterIm
         // Without a callback a tap does nothing, not even a change of selection.
         if (fragmentCallBack != null) {
             // The position indexes the adapter's current list, not the dialList field.
-            DialBean dialBean = (DialBean) getLists().get(position);
+            DialBean dialBean = getLists().get(position);
             // The "Add" tile is never marked selected, but it is still passed to the callback.
             if (!dialBean.getName().equals("Add")) {
                 // Clear every selection first so that only one dial is ever highlighted.
