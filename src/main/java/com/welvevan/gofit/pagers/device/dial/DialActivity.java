@@ -195,7 +195,6 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         selectPager(getTabItemType());
-        int position = tab.getPosition();
     }
 
     @Override
@@ -210,7 +209,6 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (getTabItemType()) {
             case ITEM_TYPE_ALL_DIAL:
-                DialBean dialBean = itemAllAdapter.getItem(position);
                 getPresenter().dialDownload(position);
                 break;
             case ITEM_TYPE_MY_DIAL: {

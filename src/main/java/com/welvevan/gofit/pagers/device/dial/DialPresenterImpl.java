@@ -29,7 +29,6 @@ import com.welvevan.gofit.utils.ResUtil;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -161,10 +160,7 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                         public void onProgress(int progress) {
                             // Progress shown to the view never goes above 100.
                             if (progress > 100) progress = 100;
-                            int finalProgress = progress;
-
-
-                            view.onDialDownloading(position, finalProgress);
+                            view.onDialDownloading(position, progress);
 
                         }
                     });
@@ -209,7 +205,6 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                             // from the download cache folder.
                             String dalFN = Path.substring(Path.lastIndexOf("/") + 1);
                             byte[] dialBytes = FileDownload.readFileByPath(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, dalFN).getAbsolutePath());
-                            int len = dialBytes.length;
                             List<DialPackage> dialList = SNCMD.get().createDailPackage(dialBytes);
                             SNBLEHelper.sendDailCMD(position, dialList, DialPresenterImpl.this);
                         }
@@ -260,8 +255,6 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
 
         Log.d("fasdfa", "fsadfa" + dlist.size());
 
-        int[] isDelete = new int[dlist.size()];
-        Arrays.fill(isDelete, -1);
         List<DialBean> newDlist = new ArrayList<>();
 
         for (int i = 0; i < myList.size(); i++) {

@@ -252,7 +252,6 @@ public class MyWallpaperActivity extends BaseActivity<MyWallpaperPresenterImpl, 
         colorList.add(new DialBean("Purple", getExternalCacheDir().getPath() + "/icon_wallpaper_background.png", false, true, colors[8], 0x00));
         //字体位置
         List<DialBean> positionList = new ArrayList<>(3);
-        getExternalCacheDir().getPath();
 
         // The last arguments are not used for placement; the position callback maps the list index
         // instead.
@@ -296,7 +295,6 @@ public class MyWallpaperActivity extends BaseActivity<MyWallpaperPresenterImpl, 
             @Override
             public void onUpdateWallpaperView(int position, DialBean data) {
                 wpv.setTimeColor(colors[position]);
-                BitmapFactory.decodeFile(data.getFilePath());
                 mPosition = position;
                 // Drops alpha and splits the channels. For 0xFFEC001B this gives EC, 00, 1B; 0xEC
                 // is negative as a Java byte but keeps the same bits.

@@ -164,8 +164,7 @@ public class ItemDailAdapter extends BaseRecycleViewAdapter<DialBean> {
      */
     public void selectItem(DialBean item, boolean isChecked, int position) {
         item.setSelected(isChecked);
-        boolean isSelected = item.isSelected();
-        if (isSelected) {
+        if (item.isSelected()) {
             if (selectedLists.size() == 0) {
                 selectedLists.add(item);
             } else {

@@ -95,8 +95,7 @@ public class WallpaperFragment extends BaseFragment<WallpaperFragmentPresenterIm
             return;
         }
         // The model path becomes the item's name.
-        String wallPaperName = imgPathModel;
-        DialBean dialBean = new DialBean(wallPaperName, imgPath, false);
+        DialBean dialBean = new DialBean(imgPathModel, imgPath, false);
         mAdapter.addItem(dialBean);
     }
 
