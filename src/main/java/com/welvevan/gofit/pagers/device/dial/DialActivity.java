@@ -188,7 +188,7 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
         });
 
         //初始化显示和历史表盘
-        selectPager(0);
+        selectPager(ITEM_TYPE_ALL_DIAL);
         getPresenter().getDialData(1, 3);
     }
 

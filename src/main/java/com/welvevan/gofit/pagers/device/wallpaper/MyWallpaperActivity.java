@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -453,7 +454,7 @@ public class MyWallpaperActivity extends BaseActivity<MyWallpaperPresenterImpl, 
             progressDialog.dismiss();
             progressDialog = null;
         }
-        SNToast.toast(R.string.content_setup_complete, 1);
+        SNToast.toast(R.string.content_setup_complete, Toast.LENGTH_LONG);
     }
 
     @Override
