@@ -353,8 +353,8 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
                         String imageUrl = items.get(i).getImage_url();
                         String fileUrl = items.get(i).getFile_url();
                         String status = getString(R.string.dial_status_not_download);
-                        DialBean dataBeans = new DialBean(id, title, imageUrl, fileUrl, status, false, true);
-                        newLists.add(dataBeans);
+                        DialBean dialBean = new DialBean(id, title, imageUrl, fileUrl, status, false, true);
+                        newLists.add(dialBean);
                     }
 
                 } else if (dataBean.get_meta().getTotalCount() == dataBean.get_meta().getPerPage()) {
@@ -382,8 +382,8 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
                                 }
                             }
                         }
-                        DialBean dataBeans = new DialBean(id, title, imageUrl, fileUrl, status, false, true);
-                        allLists.add(dataBeans);
+                        DialBean dialBean = new DialBean(id, title, imageUrl, fileUrl, status, false, true);
+                        allLists.add(dialBean);
                     }
                     //将缓存到本地的数据转换为json格式的字符串存储到SP中
                     String initListJson = new Gson().toJson(allLists);

@@ -80,13 +80,13 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                 // 按已下载的文件与表盘列表项对照,得到已下载的列表
                 List<String> localDialPath = FileDownload.readAllDownloadFile(Constant.Path.CACHE_DIAL_DOWNLOAD);
                 for (int i = 0; i < localDialPath.size(); i++) {
-                    String tmp = localDialPath.get(i);
+                    String localFileName = localDialPath.get(i);
                     for (int j = 0; j < dlist.size(); j++) {
                         String fileUrl = dlist.get(j).getFilePath();
                         // Entries are matched by the last path segment, so "a/b/abc.bin" becomes
                         // "abc.bin". A path with no '/' is used whole.
-                        String fdn = fileUrl.substring(fileUrl.lastIndexOf("/") + 1);
-                        if (tmp.equals(fdn)) {
+                        String dialFileName = fileUrl.substring(fileUrl.lastIndexOf("/") + 1);
+                        if (localFileName.equals(dialFileName)) {
                             Log.d("fsadfasd", "fsdfads");
                             dlist.get(j).setDownloading(false);
                             dlist.get(j).setStatusIndicators(ResUtil.getString(R.string.dial_status_applay));
@@ -120,14 +120,14 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
 
             List<String> localDialPath = FileDownload.readAllDownloadFile(Constant.Path.CACHE_DIAL_DOWNLOAD);
             for (int i = 0; i < localDialPath.size(); i++) {
-                String tmp = localDialPath.get(i);
+                String localPath = localDialPath.get(i);
                 // Unlike loadMyLocalList, the cached name is cut to its last segment here before
                 // comparing.
-                String dialFN = tmp.substring(tmp.lastIndexOf("/") + 1);
+                String localFileName = localPath.substring(localPath.lastIndexOf("/") + 1);
                 for (int j = 0; j < list.size(); j++) {
                     String fileUrl = list.get(j).getFilePath();
-                    String fdn = fileUrl.substring(fileUrl.lastIndexOf("/") + 1);
-                    if (dialFN.equals(fdn)) {
+                    String dialFileName = fileUrl.substring(fileUrl.lastIndexOf("/") + 1);
+                    if (localFileName.equals(dialFileName)) {
                         list.get(j).setStatusIndicators(ResUtil.getString(R.string.dial_status_applay));
                         list.get(j).setSelected(false);
                         list.get(j).setHasStroke(true);
@@ -203,8 +203,8 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                         public void run() throws Throwable {
                             // Only the file name is taken from Path. The bytes are always read
                             // from the download cache folder.
-                            String dalFN = Path.substring(Path.lastIndexOf("/") + 1);
-                            byte[] dialBytes = FileDownload.readFileByPath(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, dalFN).getAbsolutePath());
+                            String dialFileName = Path.substring(Path.lastIndexOf("/") + 1);
+                            byte[] dialBytes = FileDownload.readFileByPath(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, dialFileName).getAbsolutePath());
                             List<DialPackage> dialList = SNCMD.get().createDailPackage(dialBytes);
                             SNBLEHelper.sendDailCMD(position, dialList, DialPresenterImpl.this);
                         }
@@ -260,7 +260,7 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
         for (int i = 0; i < myList.size(); i++) {
             // This is set true when the entry matched a selected item and its file was deleted.
             // Such entries are left out of newDlist.
-            boolean isNotDeleted = false;
+            boolean isDeleted = false;
             for (int j = 0; j < dlist.size(); j++) {
 
                 if (myList.get(i).getId() == dlist.get(j).getId() && dlist.get(j).isSelected()) {
@@ -268,11 +268,11 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                     dFileName = dFileName.substring(dFileName.lastIndexOf("/") + 1);
                     FileDownload.deleteFile(new File(Constant.Path.CACHE_DIAL_DOWNLOAD, dFileName));
                     myList.get(i).setSelected(false);
-                    isNotDeleted = true;
+                    isDeleted = true;
                 }
             }
 
-            if (!isNotDeleted) {
+            if (!isDeleted) {
                 newDlist.add(myList.get(i));
             }
 

@@ -45,7 +45,7 @@ public class LocalDialData {
        }
     }
 
-    public void remoteDialByObj(DialBean dial){
+    public void removeDialByObj(DialBean dial){
         dialBean.remove(dial);
     }
 

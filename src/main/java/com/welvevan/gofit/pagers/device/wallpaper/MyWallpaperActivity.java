@@ -130,14 +130,14 @@ public class MyWallpaperActivity extends BaseActivity<MyWallpaperPresenterImpl, 
     private void initViews() {
         String[] titles = {getString(R.string.tab_background), getString(R.string.tab_style), getString(R.string.tab_site)};
         try {
-            Bitmap b1 = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_wallpaper_background);
-            Bitmap b2 = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_wallpaper_background_white);
+            Bitmap backgroundIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_wallpaper_background);
+            Bitmap whiteIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_wallpaper_background_white);
             // The color and position lists below point at this file for their preview. A failure
             // here is only printed, and those entries then reference a missing file.
             try (FileOutputStream background = new FileOutputStream(getExternalCacheDir().getPath() + "/icon_wallpaper_background.png");
                  FileOutputStream white = new FileOutputStream(getExternalCacheDir().getPath() + "/icon_wallpaper_white.png")) {
-                b1.compress(Bitmap.CompressFormat.PNG, 100, background);
-                b2.compress(Bitmap.CompressFormat.PNG, 100, white);
+                backgroundIcon.compress(Bitmap.CompressFormat.PNG, 100, background);
+                whiteIcon.compress(Bitmap.CompressFormat.PNG, 100, white);
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();

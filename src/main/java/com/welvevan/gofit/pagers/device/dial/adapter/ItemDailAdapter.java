@@ -168,14 +168,14 @@ public class ItemDailAdapter extends BaseRecycleViewAdapter<DialBean> {
             if (selectedLists.size() == 0) {
                 selectedLists.add(item);
             } else {
-                boolean equals=false;
+                boolean alreadySelected=false;
                 ///判断是否已经选中了
                 for (int i = 0; i < selectedLists.size(); i++) {
                     if (selectedLists.get(i).getId() == item.getId()) {
-                        equals=true;
+                        alreadySelected=true;
                     }
                 }
-                if (!equals) {
+                if (!alreadySelected) {
                     selectedLists.add(item);
                 }
             }
